@@ -1,0 +1,12 @@
+package net.mcreator.minionmotherfucker.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BananaItem extends Item {
+	public BananaItem() {
+		// Each call builds a fresh Properties, but every banana gets the same values.
+		super(new Item.Properties().m_41487_(64).m_41486_().m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(506).m_38758_(0.3f).m_38767_()));
+	}
+}
