@@ -1,0 +1,8 @@
+package net.minecraft.client.model.geom.builders;
+
+// Stand-in.
+public class LayerDefinition {
+	public static LayerDefinition m_171565_(Object mesh, int width, int height) {
+		return new LayerDefinition();
+	}
+}

@@ -1,0 +1,18 @@
+package net.minecraft.world.food;
+
+// Stand-in.
+public class FoodProperties {
+	public static class Builder {
+		public Builder m_38760_(int nutrition) {
+			return this;
+		}
+
+		public Builder m_38758_(float saturation) {
+			return this;
+		}
+
+		public Builder m_38767_() {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,30 @@
+package net.minecraft.world.item;
+
+// Stand-in.
+public class Item {
+	public Item(Properties properties) {
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName();
+	}
+
+	public static class Properties {
+		public Properties m_41487_(int size) {
+			return this;
+		}
+
+		public Properties m_41486_() {
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			return this;
+		}
+
+		public Properties m_41489_(Object food) {
+			return this;
+		}
+	}
+}

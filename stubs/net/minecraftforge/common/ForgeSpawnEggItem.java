@@ -1,0 +1,10 @@
+package net.minecraftforge.common;
+
+import net.minecraft.world.item.Item;
+
+// Stand-in.
+public class ForgeSpawnEggItem extends Item {
+	public ForgeSpawnEggItem(Object type, int background, int highlight, Properties properties) {
+		super(properties);
+	}
+}
