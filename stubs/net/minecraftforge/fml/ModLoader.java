@@ -12,7 +12,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.CreativeModeTabEvent;
 
-// Stand-in: the game's part in loading the mod on a client.
+// Stand-in. The game's part in loading the mod on a client.
 public class ModLoader {
 	public static List<Object> load() {
 		new MinionMotherfuckerMod();
