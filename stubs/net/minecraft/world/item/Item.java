@@ -11,7 +11,7 @@ public class Item {
 	}
 
 	public static class Properties {
-		public Properties m_41487_(int size) {
+		public Properties m_41487_(int stackSize) {
 			return this;
 		}
 
